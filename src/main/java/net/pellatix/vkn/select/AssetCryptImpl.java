@@ -25,6 +25,13 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
      */
     private static final Map<String, Range> assets = initAssets();
 
+    // A blank placeholder for the encrypted bundle, which is not in the sources: 779088
+    // characters, as long as the table needs.
+    private static java.nio.CharBuffer initAssetsBytes()
+    {
+        return java.nio.CharBuffer.allocate(779088);
+    }
+
     /**
      * Builds the path-to-range table. The entries tile the byte array back to back with no gaps.
      * Each offset equals the previous offset plus the previous length, for example 0 + 288 = 288,
